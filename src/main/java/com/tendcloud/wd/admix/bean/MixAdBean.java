@@ -1,0 +1,4 @@
+package com.tendcloud.wd.admix.bean;
+
+public class MixAdBean {
+}

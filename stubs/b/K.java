@@ -1,0 +1,7 @@
+// Stand-in for the HTTP client's response.
+package b;
+
+public interface K {
+
+    L b();
+}

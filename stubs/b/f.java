@@ -1,0 +1,5 @@
+// Stand-in for the HTTP client's call.
+package b;
+
+public interface f {
+}
