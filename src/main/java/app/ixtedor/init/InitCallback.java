@@ -8,7 +8,6 @@ import b.f;
 import b.g;
 
 import com.tendcloud.wd.admix.MixAdSDK;
-import com.tendcloud.wd.admix.bean.MixAdBean;
 import com.tendcloud.wd.admix.bean.ResultBean;
 import com.tendcloud.wd.admix.utils.LogUtils;
 
@@ -30,7 +29,7 @@ public class InitCallback implements g {
             ResultBean resultBean = MixAdSDK.parseResult(sdk, jsonStr);
             if (resultBean.getCode() == 200) {//远程配置解析判断正常
                 // Only a 200 result replaces the stored bean; other codes leave it as it was.
-                MixAdSDK.setIxteDorBean((MixAdBean) resultBean.getData());
+                MixAdSDK.setIxteDorBean(resultBean.getData());
                 LogUtils.e("MixAdSDK", "---init---onResponse---Remote Data:" + resultBean);
             } else {
                 LogUtils.e("MixAdSDK", "---init---onResponse---code:" + resultBean.getCode() + ", error:" + resultBean.getError());

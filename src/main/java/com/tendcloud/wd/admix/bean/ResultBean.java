@@ -22,7 +22,7 @@ public class ResultBean {
         return json.optString("error");
     }
 
-    public Object getData() {
+    public MixAdBean getData() {
         return json.optJSONObject("data") == null ? null : new MixAdBean();
     }
 }
